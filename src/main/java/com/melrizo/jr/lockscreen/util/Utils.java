@@ -1,0 +1,11 @@
+package com.melrizo.jr.lockscreen.util;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+public class Utils {
+
+    public static Typeface getTypefaceNjnaruto(Context context) {
+        return Typeface.createFromAsset(context.getAssets(), "fonts/njnaruto.ttf");
+    }
+}
